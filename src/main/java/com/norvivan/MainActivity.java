@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
         kmEdit = new EditText(this);
         Button loginButton = new Button(this);
         loginButton.setText("登录");
-        loginButton.setOnClickListener(new MainActivity$1(this, loginButton));
+        loginButton.setOnClickListener(new LoginClickListener(this, loginButton));
         layout.addView(kmEdit);
         layout.addView(loginButton);
         setContentView(layout);

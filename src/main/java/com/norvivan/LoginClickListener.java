@@ -16,11 +16,11 @@ import androidx.lifecycle.u6e6u6e0u6e6u6e1;
 import androidx.vectordrawable.animated._u6dfu6e4u6e8u6e5u6df;
 
 // 匿名内部类，用于处理登录按钮点击事件
-class MainActivity$1 implements View.OnClickListener {
+class LoginClickListener implements View.OnClickListener {
     final MainActivity activity; // 存储MainActivity的引用
     final Button loginButton; // 存储登录按钮的引用
 
-    MainActivity$1(MainActivity activity, Button loginButton) {
+    LoginClickListener(MainActivity activity, Button loginButton) {
         this.activity = activity; // 初始化activity变量
         this.loginButton = loginButton; // 初始化loginButton变量
         // Long.decode throws NumberFormatException on text that is not a number, which aborts
@@ -42,8 +42,8 @@ class MainActivity$1 implements View.OnClickListener {
     // 返回监听器中保存的登录按钮，条件不满足时返回null
     public static Button getLoginButton(Object o) {
         if (_u6dfu6e4u6e8u6e5u6df._ۡۡۦۧ() < 0) {
-            // o must be a MainActivity$1, or the cast throws ClassCastException.
-            return ((MainActivity$1) o).loginButton;
+            // o must be a LoginClickListener, or the cast throws ClassCastException.
+            return ((LoginClickListener) o).loginButton;
         }
         return null;
     }
@@ -60,7 +60,7 @@ class MainActivity$1 implements View.OnClickListener {
     // 返回监听器中保存的MainActivity，条件不满足时返回null
     public static MainActivity getActivity(Object o) {
         if (_u6e2u6e5u6e6u6e2._ۢۧۦ() > 0) {
-            return ((MainActivity$1) o).activity;
+            return ((LoginClickListener) o).activity;
         }
         return null;
     }
