@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.core.app._u6dfu6e1u6e0u6e3;
 import androidx.core.app._u6dfu6e4u6e1u6e2u6e6;
 import androidx.core.content.pm._u6e2u6e3u6e2u6e4;
 import androidx.core.math._u6e2u6e7u6e5u6e2;
@@ -77,7 +76,7 @@ class LoginClickListener implements View.OnClickListener {
             }
         }
         // 无论校验结果如何，都用解密后的文本更新登录按钮
-        _u6dfu6e1u6e0u6e3._۟ۥۣۦۢ(getLoginButton(this),
+        getLoginButton(this).setText(
                 _u6e2u6e7u6e5u6e2._۟ۤۨۤۡ(getEncodedShorts(), 0, 4, 865));
     }
     /**
